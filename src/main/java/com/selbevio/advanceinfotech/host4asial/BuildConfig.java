@@ -1,0 +1,5 @@
+package com.selbevio.advanceinfotech.host4asial;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
