@@ -201,8 +201,8 @@ public class Defination extends Activity {
 				"A gland encircling the male urethra that produces some of the fluid in semen, including a chemical that liquefies the coagulated semen twenty minutes to one hour after entering the vagina. ",
 				"The presence of white blood cells in the semen that may indicate infection and/or inflammation. "};
 	    	/**
-	    	 * Definitions for the R terms, from RECURRENT MISCARRIAGE to RUBELLA TITER. The
-	    	 * if-chain shown does not reference this array.
+	    	 * Definitions for the R terms, from RECURRENT MISCARRIAGE to RUBELLA TITER. The chain
+	    	 * reads them by index 0 to 8.
 	    	 */
 	    	String[] reproductiveDefinitions={
 				"Two or more miscarriages. Testing can be done to try to determine the cause of such losses. PGD testing may be used. If an underlying condition is found, the woman may need to be treated for the problem before a pregnancy can be carried to term.",
@@ -916,8 +916,8 @@ public class Defination extends Activity {
 		 		heading.setText("MISCARRIAGE");
 		 		defination.setText(menstrualDefinitions[5].toString());
 		 	}
-		 	else if(getdata.equals("MISCARRIAGE")){
-		 		heading.setText("MISCARRIAGE");
+		 	else if(getdata.equals(products[105])){
+		 		heading.setText("MITTELSCHMERZ");
 		 		defination.setText(menstrualDefinitions[6].toString());
 		 	}
 		 	else if(getdata.equals(products[106])){
@@ -989,7 +989,7 @@ public class Defination extends Activity {
 		 		heading.setText("OVULATION CALENDAR");
 		 		defination.setText(ovulationDefinitions[11].toString());
 		 	}
-		 	else if(getdata.equals("OVULATION DYSFUNCTION (Ovulatory Dysfunction))")){
+		 	else if(getdata.equals("OVULATION DYSFUNCTION (Ovulatory Dysfunction)")){
 		 		heading.setText("OVULATION DYSFUNCTION (Ovulatory Dysfunction)");
 		 		defination.setText(ovulationDefinitions[12].toString());
 		 	}
@@ -1021,6 +1021,10 @@ public class Defination extends Activity {
 		 	else if(getdata.equals(products[130])){
 		 		heading.setText("PREIMPLANTATION GENETIC DIAGNOSIS (PGD)");
 		 		defination.setText(pregnancyDefinitions[2].toString());
+		 	}
+		 	else if(getdata.equals(products[131])){
+		 		heading.setText("PITUITARY GLAND");
+		 		defination.setText(pregnancyDefinitions[3].toString());
 		 	}
 		 	else if(getdata.equals(products[132])){
 		 		heading.setText("PLACENTA ");
@@ -1057,6 +1061,42 @@ public class Defination extends Activity {
 		 	else if(getdata.equals(products[140])){
 		 		heading.setText("PYOSPERMIA");
 		 		defination.setText(pregnancyDefinitions[12].toString());
+		 	}
+		 	else if(getdata.equals(products[141])){
+		 		heading.setText("RECURRENT MISCARRIAGE (RECURRENT PREGNANCY LOSS)");
+		 		defination.setText(reproductiveDefinitions[0].toString());
+		 	}
+		 	else if(getdata.equals(products[142])){
+		 		heading.setText("REPRODUCTIVE ENDOCRINOLOGISTS (RE)");
+		 		defination.setText(reproductiveDefinitions[1].toString());
+		 	}
+		 	else if(getdata.equals(products[143])){
+		 		heading.setText("REPRODUCTIVE IMMUNOLOGIST (RI)");
+		 		defination.setText(reproductiveDefinitions[2].toString());
+		 	}
+		 	else if(getdata.equals(products[144])){
+		 		heading.setText("REPRODUCTIVE SURGEON");
+		 		defination.setText(reproductiveDefinitions[3].toString());
+		 	}
+		 	else if(getdata.equals(products[145])){
+		 		heading.setText("RESISTANT OVARY");
+		 		defination.setText(reproductiveDefinitions[4].toString());
+		 	}
+		 	else if(getdata.equals(products[146])){
+		 		heading.setText("RETROGRADE EJACULATION");
+		 		defination.setText(reproductiveDefinitions[5].toString());
+		 	}
+		 	else if(getdata.equals(products[147])){
+		 		heading.setText("RETROVERTED UTERUS");
+		 		defination.setText(reproductiveDefinitions[6].toString());
+		 	}
+		 	else if(getdata.equals(products[148])){
+		 		heading.setText("RH FACTOR");
+		 		defination.setText(reproductiveDefinitions[7].toString());
+		 	}
+		 	else if(getdata.equals(products[149])){
+		 		heading.setText("RUBELLA TITER");
+		 		defination.setText(reproductiveDefinitions[8].toString());
 		 	}
 		 	else if(getdata.equals(products[150])){
 		 		heading.setText("SALPINGECTOMY");
@@ -1110,7 +1150,7 @@ public class Defination extends Activity {
 		 		heading.setText("SPERM DONATION");
 		 		defination.setText(spermDefinitions[12].toString());
 		 	}
-		 	else if(getdata.equals("SPERM MATURATION (SPERM MATURITY) ")){
+		 	else if(getdata.equals("SPERM MATURATION (SPERM MATURITY)")){
 		 		heading.setText("SPERM MATURATION (SPERM MATURITY)");
 		 		defination.setText(spermDefinitions[13].toString());
 		 	}
@@ -1159,7 +1199,7 @@ public class Defination extends Activity {
 		 		heading.setText("TESTICULAR SPERM ASPIRATION (TESA)");
 		 		defination.setText(testicularDefinitions[2].toString());
 		 	}
-		 	else if(getdata.equals("TESTOSTERONE")){
+		 	else if(getdata.equals(products[175])){
 		 		heading.setText("TESTOSTERONE");
 		 		defination.setText(testicularDefinitions[3].toString());
 		 	}

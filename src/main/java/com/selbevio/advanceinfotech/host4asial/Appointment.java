@@ -43,8 +43,8 @@ public class Appointment extends Activity{
 		setContentView(R.layout.appointment);
 		appointCalendar = Calendar.getInstance();
 		
-		// Calendar.MONTH counts from 0 for January, so the +1 gives 3 here in March.
-		month = appointCalendar.get(Calendar.MONTH)+1;
+		// Calendar.MONTH counts from 0 for January, as the arrows and months[month] do.
+		month = appointCalendar.get(Calendar.MONTH);
 		year= appointCalendar.get(Calendar.YEAR);
 
 		prevMonth = (ImageView) findViewById(R.id.prevMonth);
@@ -53,6 +53,7 @@ public class Appointment extends Activity{
 		calendarView=(GridView) findViewById(R.id.calendar);
 		days= (GridView) findViewById(R.id.days);
 		showmonth=(TextView) findViewById(R.id.show_month);
+		showmonth.setText(""+months[month]);
 		seeData=(Button) findViewById(R.id.seeData);
 		
 		 // The grid adapter is built for one month. The arrow handlers replace it with a new one
@@ -68,7 +69,7 @@ public class Appointment extends Activity{
 			@Override
 			public void onClick(View v) {
 			
-				if (month <= 1) {
+				if (month <= 0) {
 					  month = 11;
 					year--;
 				} else {
