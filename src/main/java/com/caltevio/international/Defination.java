@@ -91,7 +91,8 @@ public class Defination extends Activity {
 				"The portion of the menstrual cycle when ovarian follicle development takes place, (usually the first 14 or so days after menses begins). ",
 				"An embryo that has been preserved and stored by deep freezing. The embryo can be thawed at a later date and used in infertility treatments. ",
 				"The use of a frozen embryo in an IVF procedure.",
-				"A hormone produced by the pituitary gland which causes the ovarian follicles to grow, or stimulates the ovary to ripen a follicle. "};
+				"A hormone produced by the pituitary gland which causes the ovarian follicles to grow, or stimulates the ovary to ripen a follicle. ",
+				"The developing baby from the ninth week of pregnancy until birth. "};
 	    	
 	    	/**
 	    	 * Definitions for the G terms, from GAMETE to GYNECOLOGIST. They are read by index 0
@@ -734,7 +735,7 @@ public class Defination extends Activity {
 		 	}
 		 	else if(getdata.equals(products[60])){
 		 		heading.setText("FETUS");
-		 		defination.setText(fertilityDefinitions[5].toString());
+		 		defination.setText(fertilityDefinitions[12].toString());
 		 	}
 		 	else if(getdata.equals(products[61])){
 		 		heading.setText("FIBROIDS (UTERINE FIBROIDS, MYOMAS)");

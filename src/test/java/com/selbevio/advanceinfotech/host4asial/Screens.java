@@ -1,0 +1,40 @@
+package com.selbevio.advanceinfotech.host4asial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Moves through the app's screens as a person taps through them. */
+final class Screens {
+	private Screens() {
+	}
+
+	/** Lets MediaPlayer.create give a player for the app's sound, as on a device. */
+	static void withSound() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+	}
+
+	/** Taps the view with that id on the screen. */
+	static void tap(Activity screen, int id) {
+		screen.findViewById(id).performClick();
+	}
+
+	/** The intent the screen started last, checked to open the given class. */
+	static Intent started(Activity from, Class<?> screen) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("nothing was started", intent);
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
+	/** Checks that from started the given screen and starts it with that intent. */
+	static <T extends Activity> T next(Activity from, Class<T> screen) {
+		return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+	}
+}
