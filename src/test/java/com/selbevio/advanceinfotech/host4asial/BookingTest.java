@@ -3,6 +3,7 @@ package com.selbevio.advanceinfotech.host4asial;
 import static com.selbevio.advanceinfotech.host4asial.Screens.next;
 import static com.selbevio.advanceinfotech.host4asial.Screens.started;
 import static com.selbevio.advanceinfotech.host4asial.Screens.tap;
+import static com.selbevio.advanceinfotech.host4asial.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,10 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
-
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
 	private static void type(Activity screen, int id, String text) {
 		((TextView) screen.findViewById(id)).setText(text);

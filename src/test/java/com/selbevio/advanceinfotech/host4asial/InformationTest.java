@@ -3,6 +3,7 @@ package com.selbevio.advanceinfotech.host4asial;
 import static com.selbevio.advanceinfotech.host4asial.Screens.next;
 import static com.selbevio.advanceinfotech.host4asial.Screens.started;
 import static com.selbevio.advanceinfotech.host4asial.Screens.tap;
+import static com.selbevio.advanceinfotech.host4asial.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.caltevio.international.Defination;
 import com.caltevio.international.glossary;
@@ -48,10 +48,6 @@ public class InformationTest {
 		MainActivity home = Robolectric.setupActivity(MainActivity.class);
 		tap(home, R.id.imageifc);
 		return next(home, IFCIntro.class);
-	}
-
-	private static String text(android.app.Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	@Test

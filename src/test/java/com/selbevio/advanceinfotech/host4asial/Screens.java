@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -23,6 +24,11 @@ final class Screens {
 	/** Taps the view with that id on the screen. */
 	static void tap(Activity screen, int id) {
 		screen.findViewById(id).performClick();
+	}
+
+	/** The text the view with that id shows. */
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	/** The intent the screen started last, checked to open the given class. */
