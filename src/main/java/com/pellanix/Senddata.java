@@ -54,8 +54,9 @@ public class Senddata extends Activity {
 				"Query for XYZ Android Application");
 		// The body is read back from the TextViews just filled, so it carries the same values as
 		// the extras.
-		i.putExtra(android.content.Intent.EXTRA_TEXT, "name: "+ name.getText().toString()+"\nContact No: "+ contact.getText().toString()+"\nEmail: "+mail.getText().toString() +"\nAddress : "+ "Query : "+query.getText().toString()+"\n"+"data is sent");
-		try {
+		i.putExtra(android.content.Intent.EXTRA_TEXT, "name: "+ name.getText().toString()+"\nContact No: "+ contact.getText().toString()+"\nEmail: "+mail.getText().toString() +"\nQuery : "+query.getText().toString()+"\n"+"data is sent");
+		// A screen recreated after rotation has a saved state and sends nothing again.
+		if (savedInstanceState == null) try {
 			// With no mail app installed, startActivity throws ActivityNotFoundException. That
 			// only shows a toast, and the SMS step still runs.
 			startActivity(Intent.createChooser(i, "Send mail..."));
@@ -65,11 +66,11 @@ public class Senddata extends Activity {
 		}
 		// send SMS
 		 message="Name: "+ name.getText().toString()+"\nContact No: "+ contact.getText().toString()+"\nEmail-id : "+mail.getText().toString() +"\n"+"Query: "+query.getText().toString() +"\n";
-		  try {
+		  if (savedInstanceState == null) try {
 			SmsManager smsManager=SmsManager.getDefault();
 			  // No sent or delivery PendingIntents are passed, so the "sms sent.." toast only
-			  // means this call returned without throwing.
-			  smsManager.sendTextMessage(phone_no, null, message, null, null);
+			  // means this call returned without throwing. A text over one SMS goes in parts.
+			  smsManager.sendMultipartTextMessage(phone_no, null, smsManager.divideMessage(message), null, null);
 			  if (phone_no != null && message != null) {
 				  Toast.makeText(getApplicationContext(), "sms sent.." ,
 							Toast.LENGTH_SHORT).show();

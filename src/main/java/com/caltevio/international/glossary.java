@@ -205,4 +205,10 @@ public class glossary extends Activity implements AdapterView.OnItemClickListene
 		overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		theme.release();
+	}
 }

@@ -51,7 +51,8 @@ public class SendEmaildata extends Activity
 
 		  i.putExtra(android.content.Intent.EXTRA_TEXT, s);
 
-		  startActivity(Intent.createChooser(i, "Send mail...."));
+		  // A screen recreated after rotation has a saved state and opens no chooser again.
+		  if (savedInstanceState == null) startActivity(Intent.createChooser(i, "Send mail...."));
 		
 		
 		finish.setOnClickListener(new View.OnClickListener() {

@@ -63,8 +63,9 @@ public class SendSMSdata extends Activity
 		  i.putExtra(android.content.Intent.EXTRA_TEXT, s);
 
 			// Catching ActivityNotFoundException means a device with no mail app shows a toast and
-			// still reaches the SMS step below.
-			try {
+			// still reaches the SMS step below. A screen recreated after rotation has a saved
+			// state and sends nothing again.
+			if (savedInstanceState == null) try {
 				  startActivity(Intent.createChooser(i, "Send mail..."));
 			    } catch (ActivityNotFoundException ex) {
 			        Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
@@ -83,11 +84,11 @@ public class SendSMSdata extends Activity
 		   message = message1;
 			  
 		   // Any exception thrown while sending is shown as a failure toast, so the screen still
-		   // finishes opening.
-		   try {
+		   // finishes opening. A text over one SMS goes in parts.
+		   if (savedInstanceState == null) try {
 	
 		         SmsManager sms = SmsManager.getDefault();
-		         sms.sendTextMessage(phone_no, null, message, null, null);
+		         sms.sendMultipartTextMessage(phone_no, null, sms.divideMessage(message), null, null);
 		         
 		         
 		         

@@ -17,6 +17,7 @@ import com.selbevio.advanceinfotech.host4asial.introduction;
 import com.caltevio.international.glossary;
 
 public class treatment extends Activity {
+	MediaPlayer theme;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -37,7 +38,7 @@ public class treatment extends Activity {
 		ImageView glossary=(ImageView)findViewById(R.id.imageglossary);
 		// One player is shared by every click handler; start() on it while it is already playing
 		// does not restart the sound.
-		final MediaPlayer theme=MediaPlayer.create(this, R.raw.sound);
+		theme=MediaPlayer.create(this, R.raw.sound);
 		home.setOnClickListener(new View.OnClickListener() {
 			
 			
@@ -114,5 +115,9 @@ public class treatment extends Activity {
 		});
 	}
 
-
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		theme.release();
+	}
 }

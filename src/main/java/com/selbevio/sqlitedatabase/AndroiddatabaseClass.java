@@ -76,9 +76,8 @@ public class AndroiddatabaseClass extends Activity {
 		String formattedDate = df.format(c.getTime());
 		System.out.println("date is:+ "+formattedDate);
 		System.out.println("time is: "+s4);
-		// == compares references, not text, so this is false for these new strings and the else
-		// branch always runs; both branches post the same notification.
-		if(formattedDate==d2&&s4==d3){
+		// Both branches post the same notification; only the else branch shows a toast.
+		if(formattedDate.equals(d2)&&s4.equals(d3)){
 			NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
 			mBuilder.setContentTitle("New Message with SunriseClinic");
 			mBuilder.setContentText("New message from SunriseClinic received"); 
@@ -148,9 +147,7 @@ public class AndroiddatabaseClass extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Exits the whole process whenever this screen is paused, so finish() after it is never
-		// reached.
-		System.exit(0);
+		// Closes this screen whenever it is paused.
 		finish();
 	}
 }

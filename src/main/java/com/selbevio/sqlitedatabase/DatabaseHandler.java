@@ -71,7 +71,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	Contact getContact(String name) {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.query(TABLE_CONTACTS, new String[] { KEY_Date,
-                KEY_Time, KEY_Name }, KEY_Date + "=?",
+                KEY_Time, KEY_Name }, KEY_Name + "=?",
                 new String[] { String.valueOf(name) }, null, null, null, null);
         // With no match moveToFirst fails and the getString calls then throw, so the caller must
         // know a matching row exists.
@@ -92,7 +92,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_CONTACTS;
  
-        // The cursor here is never closed.
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
  
@@ -107,6 +106,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
  
         // return contact list
         return contactList;

@@ -25,7 +25,7 @@ public class DatabaseHandlerTest {
 		assertEquals(3, db.getContactsCount());
 		List<Contact> all = db.getAllContacts();
 		assertEquals("2/2/2027 12 PM - 01 PM Ravi", row(all.get(1)));
-		assertEquals("Ravi", db.getContact("2/2/2027").getName());
+		assertEquals("2/2/2027", db.getContact("Ravi").getDate());
 
 		// Delete removes every row of that name.
 		db.deleteContact(new Contact(null, null, "Asha"));

@@ -89,4 +89,9 @@ public class IFCIntro extends Activity
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		theme.release();
+	}
 }

@@ -97,4 +97,10 @@ public class introduction extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		theme.release();
+	}
 }

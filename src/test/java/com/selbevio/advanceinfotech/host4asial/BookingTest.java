@@ -30,10 +30,12 @@ import com.selbevio.sqlitedatabase.AndroiddatabaseClass;
 import com.selbevio.sqlitedatabase.Mynotify;
 import com.taltarex.fertility.setting;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -41,6 +43,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
+
+	@Before
+	public void sms() {
+		Screens.withSms();
+	}
 
 	private static void type(Activity screen, int id, String text) {
 		((TextView) screen.findViewById(id)).setText(text);
@@ -59,9 +66,13 @@ public class BookingTest {
 		return mail.getStringExtra(Intent.EXTRA_TEXT);
 	}
 
+	/** The text of the SMS sent last, with its parts joined; each part fits one SMS. */
 	private static String lastSms() {
-		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
-		return sms.getText();
+		ShadowSmsManager.TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+		for (String part : sms.getParts()) {
+			assertTrue(part.length() <= 160);
+		}
+		return String.join("", sms.getParts());
 	}
 
 	private static appoint bookingForm() {
@@ -116,19 +127,29 @@ public class BookingTest {
 	}
 
 	@Test
-	public void sentBookingIsShownMailedAndTexted() {
+	public void sentBookingIsShownMailedAndTextedOnce() {
+		String reason = "First visit after two years of trying; previous tests at another clinic showed "
+				+ "low progesterone and we would like a second opinion";
 		Intent booking = new Intent().putExtra("dat", "15/1/2027 ").putExtra("tim", "01 PM - 02 PM")
-				.putExtra("nam", "Asha").putExtra("mobl", "9999900000").putExtra("reason", "First visit");
-		SendSMSdata sent = Robolectric.buildActivity(SendSMSdata.class, booking).setup().get();
+				.putExtra("nam", "Asha").putExtra("mobl", "9999900000").putExtra("reason", reason);
+		ActivityController<SendSMSdata> screen = Robolectric.buildActivity(SendSMSdata.class, booking).setup();
+		SendSMSdata sent = screen.get();
 		assertEquals("Asha", text(sent, R.id.textsms1));
-		assertEquals("First visit", text(sent, R.id.textreson));
+		assertEquals(reason, text(sent, R.id.textreson));
 		String mail = mailText(sent);
 		String sms = lastSms();
-		for (String value : new String[] { "15/1/2027", "01 PM - 02 PM", "Asha", "9999900000", "First visit" }) {
+		for (String value : new String[] { "15/1/2027", "01 PM - 02 PM", "Asha", "9999900000", reason }) {
 			assertTrue(mail.contains(value));
 			assertTrue(sms.contains(value));
 		}
 		assertEquals("sms sent..", ShadowToast.getTextOfLatestToast());
+
+		// Turning the device recreates the screen; it sends nothing again.
+		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+		sent = screen.recreate().get();
+		assertEquals("Asha", text(sent, R.id.textsms1));
+		assertNull(shadowOf(sent).getNextStartedActivity());
+		assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
 		tap(sent, R.id.buttonsms);
 		started(sent, MainActivity.class);
 	}
@@ -151,8 +172,8 @@ public class BookingTest {
 	public void storedBookingPostsANotificationThatListsIt() throws Exception {
 		Intent booking = new Intent().putExtra("dat", "15/1/2027").putExtra("tim", "01 PM - 02 PM")
 				.putExtra("nam", "Asha");
-		// Never paused here: its onPause ends the process.
-		AndroiddatabaseClass stored = Robolectric.buildActivity(AndroiddatabaseClass.class, booking).setup().get();
+		ActivityController<AndroiddatabaseClass> screen = Robolectric.buildActivity(AndroiddatabaseClass.class, booking).setup();
+		AndroiddatabaseClass stored = screen.get();
 		assertEquals("Asha", text(stored, R.id.textView1));
 		assertEquals("15/1/2027", text(stored, R.id.date1));
 		NotificationManager notifications = (NotificationManager) stored.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -167,6 +188,9 @@ public class BookingTest {
 		assertEquals("15/1/2027 01 PM - 02 PM Asha", bookings.getAdapter().getItem(0));
 		tap(stored, R.id.savebtn);
 		started(stored, MainActivity.class);
+		// Leaving it closes this screen, and the app goes on.
+		screen.pause();
+		assertTrue(stored.isFinishing());
 	}
 
 	private static btnContactus contactForm() {
@@ -199,25 +223,34 @@ public class BookingTest {
 	}
 
 	@Test
-	public void contactFormIsShownMailedAndTexted() {
+	public void contactFormIsShownMailedAndTextedOnce() {
 		btnContactus form = contactForm();
 		type(form, R.id.lastname, "Ravi");
 		type(form, R.id.contnumber, "9888800000");
 		type(form, R.id.emlid, "ravi@mail.example");
-		type(form, R.id.query, "Opening hours?");
+		String query = "What are your opening hours on Saturdays, and can a first consultation for IVF "
+				+ "be booked for the same week as the blood tests?";
+		type(form, R.id.query, query);
 		tap(form, R.id.savebtn);
-		Senddata sent = next(form, Senddata.class);
+		ActivityController<Senddata> screen = Robolectric.buildActivity(Senddata.class, started(form, Senddata.class)).setup();
+		Senddata sent = screen.get();
 		assertEquals("Ravi", text(sent, R.id.textView1));
 		assertEquals("9888800000", text(sent, R.id.textView2));
 		assertEquals("ravi@mail.example", text(sent, R.id.textView3));
-		assertEquals("Opening hours?", text(sent, R.id.textView7));
+		assertEquals(query, text(sent, R.id.textView7));
 		String mail = mailText(sent);
 		String sms = lastSms();
-		for (String value : new String[] { "Ravi", "9888800000", "ravi@mail.example", "Opening hours?" }) {
+		for (String value : new String[] { "Ravi", "9888800000", "ravi@mail.example", query }) {
 			assertTrue(mail.contains(value));
 			assertTrue(sms.contains(value));
 		}
 		assertFalse(ShadowToast.getTextOfLatestToast().contains("faild"));
+		assertTrue(mail.contains("\nQuery : " + query + "\n"));
+
+		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+		sent = screen.recreate().get();
+		assertNull(shadowOf(sent).getNextStartedActivity());
+		assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
 		tap(sent, R.id.buttoncontact);
 		started(sent, MainActivity.class);
 	}

@@ -147,12 +147,16 @@ public class InformationTest {
 		glossary words = Robolectric.setupActivity(glossary.class);
 		ListAdapter terms = ((ListView) words.findViewById(R.id.getlist)).getAdapter();
 		assertEquals(187, terms.getCount());
+		String before = "";
 		for (int i = 0; i < terms.getCount(); i++) {
 			String term = terms.getItem(i).toString();
 			Defination definition = Robolectric.buildActivity(Defination.class,
 					new Intent().putExtra("god", term)).setup().get();
 			assertFalse(term, text(definition, R.id.heading).isEmpty());
-			assertFalse(term, text(definition, R.id.medium).isEmpty());
+			// A definition read from the wrong place repeats its neighbour's, as FETUS once did.
+			String shown = text(definition, R.id.medium);
+			assertFalse(term, shown.isEmpty() || shown.equals(before));
+			before = shown;
 		}
 	}
 

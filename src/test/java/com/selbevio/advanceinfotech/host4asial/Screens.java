@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
 import android.widget.TextView;
+
+import com.android.internal.telephony.ISms;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /** Moves through the app's screens as a person taps through them. */
 final class Screens {
@@ -19,6 +24,17 @@ final class Screens {
 	/** Lets MediaPlayer.create give a player for the app's sound, as on a device. */
 	static void withSound() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+	}
+
+	/** Gives the phone its SMS service, as on a device, so that a long text can be divided into parts. */
+	static void withSms() {
+		final Binder service = new Binder();
+		ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default() {
+			@Override
+			public IBinder asBinder() {
+				return service;
+			}
+		});
 	}
 
 	/** Taps the view with that id on the screen. */
