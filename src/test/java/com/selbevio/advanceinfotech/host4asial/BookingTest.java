@@ -1,5 +1,6 @@
 package com.selbevio.advanceinfotech.host4asial;
 
+import static com.selbevio.advanceinfotech.host4asial.Screens.fromHome;
 import static com.selbevio.advanceinfotech.host4asial.Screens.next;
 import static com.selbevio.advanceinfotech.host4asial.Screens.started;
 import static com.selbevio.advanceinfotech.host4asial.Screens.tap;
@@ -75,10 +76,17 @@ public class BookingTest {
 		return String.join("", sms.getParts());
 	}
 
+	/** Recreates the screen, as turning the device does, and checks that it mails and texts nothing again. */
+	private static <T extends Activity> T recreatedSendingNothing(ActivityController<T> screen) {
+		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+		T again = screen.recreate().get();
+		assertNull(shadowOf(again).getNextStartedActivity());
+		assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
+		return again;
+	}
+
 	private static appoint bookingForm() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imageappointment);
-		return next(home, appoint.class);
+		return fromHome(R.id.imageappointment, appoint.class);
 	}
 
 	@Test
@@ -144,12 +152,8 @@ public class BookingTest {
 		}
 		assertEquals("sms sent..", ShadowToast.getTextOfLatestToast());
 
-		// Turning the device recreates the screen; it sends nothing again.
-		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
-		sent = screen.recreate().get();
+		sent = recreatedSendingNothing(screen);
 		assertEquals("Asha", text(sent, R.id.textsms1));
-		assertNull(shadowOf(sent).getNextStartedActivity());
-		assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
 		tap(sent, R.id.buttonsms);
 		started(sent, MainActivity.class);
 	}
@@ -194,9 +198,7 @@ public class BookingTest {
 	}
 
 	private static btnContactus contactForm() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imagecontactus);
-		setting connect = next(home, setting.class);
+		setting connect = fromHome(R.id.imagecontactus, setting.class);
 		tap(connect, R.id.Contactus);
 		return next(connect, btnContactus.class);
 	}
@@ -247,10 +249,7 @@ public class BookingTest {
 		assertFalse(ShadowToast.getTextOfLatestToast().contains("faild"));
 		assertTrue(mail.contains("\nQuery : " + query + "\n"));
 
-		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
-		sent = screen.recreate().get();
-		assertNull(shadowOf(sent).getNextStartedActivity());
-		assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
+		sent = recreatedSendingNothing(screen);
 		tap(sent, R.id.buttoncontact);
 		started(sent, MainActivity.class);
 	}

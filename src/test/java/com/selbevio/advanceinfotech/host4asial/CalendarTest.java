@@ -1,5 +1,6 @@
 package com.selbevio.advanceinfotech.host4asial;
 
+import static com.selbevio.advanceinfotech.host4asial.Screens.fromHome;
 import static com.selbevio.advanceinfotech.host4asial.Screens.next;
 import static com.selbevio.advanceinfotech.host4asial.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import com.period.checker.SeePeriodData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,9 +33,7 @@ public class CalendarTest {
 	private static final String[] MONTHS = new DateFormatSymbols(Locale.ENGLISH).getMonths();
 
 	private static Appointment calendar() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imagetracker);
-		return next(home, Appointment.class);
+		return fromHome(R.id.imagetracker, Appointment.class);
 	}
 
 	/** Checks that the screen shows the given month: its name, then its days after their blanks. */
@@ -102,17 +100,13 @@ public class CalendarTest {
 
 	@Test
 	public void dueDateOpensWithItsDatePicker() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imageduedate);
-		duedate due = next(home, duedate.class);
+		duedate due = fromHome(R.id.imageduedate, duedate.class);
 		assertTrue(due.findViewById(R.id.datePicker1) instanceof DatePicker);
 	}
 
 	@Test
 	public void mapShowsTheClinicWithTwoMarkers() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imagemap);
-		GoogleMap map = next(home, GoogleMaps.class).map;
+		GoogleMap map = fromHome(R.id.imagemap, GoogleMaps.class).map;
 		assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
 		CameraPosition camera = map.getCameraPosition();
 		assertEquals(28.558629, camera.target.latitude, 1e-9);

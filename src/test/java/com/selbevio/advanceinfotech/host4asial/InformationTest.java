@@ -1,5 +1,6 @@
 package com.selbevio.advanceinfotech.host4asial;
 
+import static com.selbevio.advanceinfotech.host4asial.Screens.fromHome;
 import static com.selbevio.advanceinfotech.host4asial.Screens.next;
 import static com.selbevio.advanceinfotech.host4asial.Screens.started;
 import static com.selbevio.advanceinfotech.host4asial.Screens.tap;
@@ -45,9 +46,7 @@ public class InformationTest {
 	}
 
 	private static IFCIntro ifcIntro() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imageifc);
-		return next(home, IFCIntro.class);
+		return fromHome(R.id.imageifc, IFCIntro.class);
 	}
 
 	@Test
@@ -162,9 +161,7 @@ public class InformationTest {
 
 	@Test
 	public void connectButtonsOpenTheirPages() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imagecontactus);
-		setting connect = next(home, setting.class);
+		setting connect = fromHome(R.id.imagecontactus, setting.class);
 		int[] buttons = { R.id.facebook, R.id.twitter, R.id.blog, R.id.linked, R.id.google, R.id.tracker };
 		String[] pages = { "facebook.com", "twitter.com", "blog.", "linkedin.com", "plus.google.com", "clinic.example" };
 		for (int i = 0; i < buttons.length; i++) {
@@ -179,9 +176,7 @@ public class InformationTest {
 
 	@Test
 	public void testimonialsLoadTheBundledPage() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		tap(home, R.id.imagecontact1);
-		testimonal page = next(home, testimonal.class);
+		testimonal page = fromHome(R.id.imagecontact1, testimonal.class);
 		assertEquals("file:///android_asset/html/testimonial.html",
 				shadowOf((WebView) page.findViewById(R.id.webView21)).getLastLoadedUrl());
 	}

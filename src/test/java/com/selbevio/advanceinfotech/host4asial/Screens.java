@@ -59,4 +59,11 @@ final class Screens {
 	static <T extends Activity> T next(Activity from, Class<T> screen) {
 		return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
 	}
+
+	/** Starts the home screen, taps the button with that id and starts the screen it opens. */
+	static <T extends Activity> T fromHome(int button, Class<T> screen) {
+		MainActivity home = Robolectric.setupActivity(MainActivity.class);
+		tap(home, button);
+		return next(home, screen);
+	}
 }
