@@ -73,10 +73,10 @@ DatePickerDialog.OnDateSetListener {
 			public void onClick(View v) {
 				String date = ed1.getText().toString();
 				String time = ed2.getText().toString();
-				String email = ed3.getText().toString();
+				String name = ed3.getText().toString();
 				String mobileno = ed4.getText().toString();
 				String reason = ed5.getText().toString();
-				if (date.isEmpty() && time.isEmpty() && email.isEmpty()
+				if (date.isEmpty() && time.isEmpty() && name.isEmpty()
 						&& mobileno.isEmpty() && reason.isEmpty()) {
 					Toast.makeText(getApplicationContext(), "Please Fill the Data", Toast.LENGTH_LONG)
 							.show();
@@ -91,9 +91,7 @@ DatePickerDialog.OnDateSetListener {
 					Toast.makeText(getApplicationContext(), "Please Fill the Time", Toast.LENGTH_LONG)
 							.show();
 				}
-				else if(email.isEmpty()){
-					// The field read into email is reported to the user as the name and sent under
-					// the "nam" key.
+				else if(name.isEmpty()){
 					Toast.makeText(getApplicationContext(), "Please Fill the Name", Toast.LENGTH_LONG)
 							.show();
 				}else if(reason.isEmpty()){
@@ -101,7 +99,7 @@ DatePickerDialog.OnDateSetListener {
 							.show();
 				}
 				
-				else if (date != null & time != null & email != null
+				else if (date != null & time != null & name != null
 						& mobileno != null & reason != null) {
 
 					// Extra keys "dat", "tim", "nam", "mobl" and "reason" must match what the
@@ -109,7 +107,7 @@ DatePickerDialog.OnDateSetListener {
 					Intent i = new Intent(appoint.this,SendSMSdata.class);
 					i.putExtra("dat", date);
 					i.putExtra("tim", time);
-					i.putExtra("nam", email);
+					i.putExtra("nam", name);
 					i.putExtra("mobl", mobileno);
 					i.putExtra("reason", reason);
 					startActivity(i);
@@ -132,13 +130,13 @@ DatePickerDialog.OnDateSetListener {
 		// The time list opens from touch, which fires for down and up events alike, so the counter
 		// keeps a single gesture from opening several lists.
 		ed2.setOnTouchListener(new View.OnTouchListener() {
-			private void searchCitiesList() {
-				ArrayAdapter<String> spinner_countries = new ArrayAdapter<String>(
+			private void showTimeList() {
+				ArrayAdapter<String> timeSlotAdapter = new ArrayAdapter<String>(
 						appoint.this, android.R.layout.simple_spinner_dropdown_item,
 						timeSlots);
 				AlertDialog.Builder builderSingle = new AlertDialog.Builder(appoint.this);
 				builderSingle.setTitle("Select Time");
-				builderSingle.setAdapter(spinner_countries,
+				builderSingle.setAdapter(timeSlotAdapter,
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
 								// which is the row index in timeSlots, from 0 to 6.
@@ -160,7 +158,7 @@ DatePickerDialog.OnDateSetListener {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				if(i==0){
-					searchCitiesList();
+					showTimeList();
 					i++;
 				}
 				
