@@ -192,11 +192,11 @@ public class glossary extends Activity implements AdapterView.OnItemClickListene
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		// The item is read from the filtered adapter, so arg2 is a position in the visible list,
-		// not an index into products. For example, after typing "sperm", position 0 is
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// The item is read from the filtered adapter, so position counts rows of the visible list
+		// and is not an index into products. For example, after typing "sperm", position 0 is
 		// "INTRACYTOPLASMIC SPERM INJECTION (ICSI)".
-		String data = (String) arg0.getItemAtPosition(arg2);
+		String data = (String) parent.getItemAtPosition(position);
 		Intent k = new Intent(this, Defination.class);
 
 		// The key "god" must match the one Defination reads.
