@@ -52,7 +52,7 @@ public class btnContactus extends Activity implements TextWatcher {
 				{     
 					 Toast.makeText(getApplicationContext(), "Pleass Enter Name", Toast.LENGTH_SHORT).show();
 				}
-				else if((nmbr).isEmpty())
+				else if(nmbr.isEmpty())
 				{  
 					Toast.makeText(getApplicationContext(), "Pleass Enter Number",Toast.LENGTH_SHORT).show();
                 }

@@ -75,13 +75,12 @@ public class SendSMSdata extends Activity
 		  
 
 		   // Same fields as the mail body, one per line, for the SMS text.
-		   String message1 = "UserName: "+tv1.getText().toString()+ "\n" +
+		   message = "UserName: "+tv1.getText().toString()+ "\n" +
 		              " Date: "+tv2.getText().toString()+ "\n" +
 		   " Time: "+tv3.getText().toString()+ "\n" + 
 		   " Mobile No: "+tv4.getText().toString()+ "\n" +
 		              " Reason: "+tv5.getText().toString();
-		   
-		   message = message1;
+
 			  
 		   // Any exception thrown while sending is shown as a failure toast, so the screen still
 		   // finishes opening. A text over one SMS goes in parts.

@@ -88,10 +88,9 @@ public class treatment extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				int itemposition = position;
 				// The clicked row's text is read back from the list rather than by index, and is
 				// sent under the "strvalue" key.
-				String str = lv.getItemAtPosition(itemposition).toString();
+				String str = lv.getItemAtPosition(position).toString();
 				System.out.println("string value is: " + str);
 				Intent k = new Intent(treatment.this, Webviewtreat.class);
 				k.putExtra("strvalue", str);

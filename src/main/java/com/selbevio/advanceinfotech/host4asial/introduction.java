@@ -35,8 +35,7 @@ public class introduction extends Activity {
 			@Override
 			public void onClick(View v) {
 				theme.start();
-				Intent i = new Intent(
-						com.selbevio.advanceinfotech.host4asial.introduction.this,
+				Intent i = new Intent(introduction.this,
 						MainActivity.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_down_in,
@@ -56,8 +55,7 @@ public class introduction extends Activity {
 			@Override
 			public void onClick(View v) {
 				theme.start();
-				Intent i = new Intent(
-						com.selbevio.advanceinfotech.host4asial.introduction.this,
+				Intent i = new Intent(introduction.this,
 						treatment.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_down_in,
@@ -69,8 +67,7 @@ public class introduction extends Activity {
 			@Override
 			public void onClick(View v) {
 				theme.start();
-				Intent i = new Intent(
-						com.selbevio.advanceinfotech.host4asial.introduction.this,
+				Intent i = new Intent(introduction.this,
 						glossary.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_down_in,
