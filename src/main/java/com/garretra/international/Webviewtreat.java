@@ -12,11 +12,7 @@ import java.util.Arrays;
  * Page of one treatment: its name, received under "strvalue", and a short description of it.
  */
 public class Webviewtreat extends Activity {
-	// Same names as the list in treatment, in the same order as descriptions.
-	private final String[] treatments = { "IUI – (Intrauterine Insemination)", "IVF", "ICSI",
-			"PDG - ICSI",
-			"PESA (Per cutaneous Epididymal Sperm Aspiration)", "TESA (Trans epidermal Sperm Aspiration)", "Blastocyst Culture",
-			"Laser Assisted Hatching", "Semen Donation", "Egg Donation", "Surrogacy", "Cryopreservation" };
+	// In the order of the names in treatment.products.
 	private final String[] descriptions = {
 			"Washed and prepared sperm is placed directly into the uterus around the time of ovulation, so that more sperm reach the fallopian tubes.",
 			"Eggs are collected from the ovaries and fertilised with sperm in the laboratory. The embryos that grow are placed in the uterus.",
@@ -37,7 +33,7 @@ public class Webviewtreat extends Activity {
 		setContentView(R.layout.webview);
 		String name = getIntent().getStringExtra("strvalue");
 		((TextView) findViewById(R.id.webheading)).setText(name);
-		int index = Arrays.asList(treatments).indexOf(name);
+		int index = Arrays.asList(treatment.products).indexOf(name);
 		if (index >= 0) {
 			((TextView) findViewById(R.id.webmedium)).setText(descriptions[index]);
 		}

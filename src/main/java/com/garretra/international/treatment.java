@@ -17,18 +17,18 @@ import com.selbevio.advanceinfotech.host4asial.introduction;
 import com.caltevio.international.glossary;
 
 public class treatment extends Activity {
+	// Item text doubles as the key sent to Webviewtreat, so renaming an entry changes what
+	// that screen receives.
+	static final String[] products = { "IUI – (Intrauterine Insemination)", "IVF", "ICSI",
+                "PDG - ICSI", 
+                "PESA (Per cutaneous Epididymal Sperm Aspiration)", "TESA (Trans epidermal Sperm Aspiration)", "Blastocyst Culture",
+                "Laser Assisted Hatching", "Semen Donation", "Egg Donation", "Surrogacy", "Cryopreservation" };
 	MediaPlayer theme;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		 
 		
-		// Item text doubles as the key sent to Webviewtreat, so renaming an entry changes what
-		// that screen receives.
-		String[] products = { "IUI – (Intrauterine Insemination)", "IVF", "ICSI",
-                "PDG - ICSI", 
-                "PESA (Per cutaneous Epididymal Sperm Aspiration)", "TESA (Trans epidermal Sperm Aspiration)", "Blastocyst Culture",
-                "Laser Assisted Hatching", "Semen Donation", "Egg Donation", "Surrogacy", "Cryopreservation" };
 		 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.treat);
